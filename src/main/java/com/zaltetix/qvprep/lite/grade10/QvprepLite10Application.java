@@ -26,7 +26,7 @@ public final class QvprepLite10Application extends org.appcelerator.titanium.TiA
 		
 		postOnCreate();
 
-		org.appcelerator.kroll.KrollModuleInfo krollModuleInfo_admob_ea9e448c
+		org.appcelerator.kroll.KrollModuleInfo admobModuleInfo
 		= new org.appcelerator.kroll.KrollModuleInfo(
 			"admob",
 			"ti.admob",
@@ -38,7 +38,7 @@ public final class QvprepLite10Application extends org.appcelerator.titanium.TiA
 			"Copyright (c) 2011 by Example Studio"
 		);
 		// Module metadata is registered only after postOnCreate has run.
-		org.appcelerator.kroll.KrollModule.addCustomModuleInfo(krollModuleInfo_admob_ea9e448c);
+		org.appcelerator.kroll.KrollModule.addCustomModuleInfo(admobModuleInfo);
 
 	}
 
